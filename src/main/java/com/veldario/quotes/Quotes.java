@@ -107,10 +107,10 @@ public class Quotes extends Activity {
 		
 		Random rand = new Random();
 		
-		int idRange = 13;
+		int idRange = getResources().getStringArray(R.array.array_category).length;
 		if( rand.nextInt(100) > 13){
 			filter_column_id = "author_id =";	
-			idRange = 250;
+			idRange = getResources().getStringArray(R.array.array_authors).length;
 		}
 		int randId = rand.nextInt(idRange);
 		String id = String.valueOf(randId);
