@@ -19,13 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SingleQuoteTest {
 
-	private static final String[] QUOTES = { "First.", "Second.", "Third." };
-
-	private static Activity open(int position, String category) {
-		Intent intent = new Intent().putExtra("lTempArray", QUOTES)
-				.putExtra("iPosition", Integer.toString(position))
-				.putExtra("sCategory", category);
-		return Robolectric.buildActivity(SingleQuote.class, intent).setup().get();
+	// the category Wisdom holds two quotes: "Wisdom", "love2"
+	private static Activity openFromWisdom(int position) {
+		Intent category = new Intent().putExtra("category", "Wisdom");
+		Activity quotes = Robolectric.buildActivity(Quotes.class, category).setup().get();
+		Intent tapped = QuotesTest.tapRow(quotes, position);
+		return Robolectric.buildActivity(SingleQuote.class, tapped).setup().get();
 	}
 
 	private static String click(Activity single, int buttonId) {
@@ -35,38 +34,40 @@ public class SingleQuoteTest {
 
 	@Test
 	public void nextAndPreviousWrapAroundTheList() {
-		Activity single = open(1, "Love");
-		assertEquals("Second.", ((TextView) single.findViewById(R.id.name_label)).getText());
-		assertEquals("Third.", click(single, R.id.btn_next));
-		assertEquals("First.", click(single, R.id.btn_next));
-		assertEquals("Third.", click(single, R.id.btn_previous));
+		Activity single = openFromWisdom(1);
+		assertEquals("love2", ((TextView) single.findViewById(R.id.name_label)).getText());
+		assertEquals("Wisdom", click(single, R.id.btn_next));
+		assertEquals("love2", click(single, R.id.btn_previous));
+		assertEquals("Wisdom", click(single, R.id.btn_previous));
+		assertEquals("love2", click(single, R.id.btn_previous));
 	}
 
 	@Test
 	public void shareSendsTheQuoteAsPlainTextThroughAChooser() {
-		Activity single = open(2, "Love");
+		Activity single = openFromWisdom(0);
 		click(single, R.id.btn_share);
 		Intent chooser = shadowOf(single).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals("Third.", send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("Wisdom", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
 	public void aFavouriteIsStoredAndListedUnderFavourites() {
 		Activity dashboard = Robolectric.setupActivity(DashboardActivity.class);
 		Intent favourites = DashboardActivityTest.click(dashboard, R.id.btn_favourite);
-		assertEquals(0, QuotesTest.rows(Robolectric.buildActivity(Quotes.class, favourites).setup().get()).length);
+		Activity none = Robolectric.buildActivity(Quotes.class, favourites).setup().get();
+		assertEquals(0, QuotesTest.rows(none).length);
 
-		Activity single = open(0, "Fear and Death");
+		Activity single = openFromWisdom(0);
 		click(single, R.id.btn_next);
 		click(single, R.id.btn_favourite);
 		assertEquals("Added to favourite", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, new DatabaseHandler(single).getQuotesCount());
 
 		Activity listed = Robolectric.buildActivity(Quotes.class, favourites).setup().get();
-		assertArrayEquals(new String[] { "Second." }, QuotesTest.rows(listed));
+		assertArrayEquals(new String[] { "love2" }, QuotesTest.rows(listed));
 	}
 }
