@@ -154,8 +154,7 @@ public class SingleQuote extends Activity {
 	
 	protected void addToFavourite(String quote, int position, String category) {
 		String primaryKey = null;
-		if(category == null ) category = "author" ;
-		primaryKey = "_"+category +"_"+String.valueOf(position)+"_" ;
+		primaryKey = quote;
 		primaryKey = primaryKey.toLowerCase().replaceAll("[^a-zA-Z0-9]+","");		
 		DatabaseHandler db = new DatabaseHandler(SingleQuote.this);
 		Log.d("Insert: ", "Inserting ..");
@@ -168,9 +167,9 @@ public class SingleQuote extends Activity {
 	
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+			if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
 			finish();
 			System.gc();
-			System.exit(0);
 			return false;
 		
 	}

@@ -2,10 +2,13 @@ package com.veldario.quotes;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.dorneto.inspirational.quotes.R;
@@ -21,8 +24,11 @@ public class SingleQuoteTest {
 
 	// the category Wisdom holds two quotes: "Wisdom", "love2"
 	private static Activity openFromWisdom(int position) {
-		Intent category = new Intent().putExtra("category", "Wisdom");
-		Activity quotes = Robolectric.buildActivity(Quotes.class, category).setup().get();
+		return open(new Intent().putExtra("category", "Wisdom"), position);
+	}
+
+	private static Activity open(Intent list, int position) {
+		Activity quotes = Robolectric.buildActivity(Quotes.class, list).setup().get();
 		Intent tapped = QuotesTest.tapRow(quotes, position);
 		return Robolectric.buildActivity(SingleQuote.class, tapped).setup().get();
 	}
@@ -69,5 +75,22 @@ public class SingleQuoteTest {
 
 		Activity listed = Robolectric.buildActivity(Quotes.class, favourites).setup().get();
 		assertArrayEquals(new String[] { "love2" }, QuotesTest.rows(listed));
+	}
+
+	@Test
+	public void favouritesFromTwoAuthorsAtOnePositionAreBothKept() {
+		click(open(new Intent().putExtra("author", "Aristotle"), 0), R.id.btn_favourite);
+		Activity single = open(new Intent().putExtra("author", "Abraham Lincoln"), 0);
+		click(single, R.id.btn_favourite);
+		assertEquals(2, new DatabaseHandler(single).getQuotesCount());
+	}
+
+	@Test
+	public void onlyBackLeavesTheQuoteAndTheAppRunsOn() {
+		Activity single = openFromWisdom(0);
+		single.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(single.isFinishing());
+		single.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(single.isFinishing());
 	}
 }
