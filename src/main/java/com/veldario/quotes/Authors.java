@@ -68,6 +68,12 @@ public class Authors extends ListActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
+
 	private List<String> getAuthors() {
 		List<String> authors = new ArrayList<String>();
 

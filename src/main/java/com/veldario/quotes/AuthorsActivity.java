@@ -76,4 +76,10 @@ public class AuthorsActivity extends Activity {
 		return authors;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
+
 }

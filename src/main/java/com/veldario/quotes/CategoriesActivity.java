@@ -63,4 +63,10 @@ public class CategoriesActivity extends Activity {
 		cursor.close();
 		return categories;
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbHelper.close();
+	}
 }

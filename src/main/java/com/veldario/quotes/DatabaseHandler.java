@@ -83,6 +83,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 favQuotesList.add(cursor.getString(1));
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return quote list
         return favQuotesList;

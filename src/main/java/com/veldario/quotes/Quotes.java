@@ -124,6 +124,7 @@ public class Quotes extends Activity {
 			quotes.add(tempquote);
 			cursorQuotes.moveToNext();
 		}
+		cursorQuotes.close();
 		String[] tempAList = new String[quotes.size()];
 		tempArrayList = quotes.toArray(tempAList);
 		
@@ -177,6 +178,7 @@ public class Quotes extends Activity {
 			quotes.add(tempquote);
 			cursorQuotes.moveToNext();
 		}
+		cursorQuotes.close();
 		String[] tempAList = new String[quotes.size()];
 		tempArrayList = quotes.toArray(tempAList);
 		
@@ -188,6 +190,7 @@ public class Quotes extends Activity {
 	 super.onDestroy();
 		    	
 	    tempArrayList = null;
+	    dbHelper.close();
 	    
 	 }
 
