@@ -26,22 +26,21 @@ public class ListArrayAdapter extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		String city = getItem(position);
+		String item = getItem(position);
 		
 		ListItemCache viewCache;
 		 
 		if (convertView == null) {
-		 convertView = (TextView) inflater.inflate(resource,
+		 convertView = inflater.inflate(resource,
 			   null);
 		 viewCache = new ListItemCache(convertView);
 		 convertView.setTag(viewCache);
 		} else {
-		 convertView = (TextView) convertView;
 		 viewCache = (ListItemCache) convertView.getTag();
 		}
 
 		TextView txtName = viewCache.getTextLabel(resource);
-		txtName.setText(city);
+		txtName.setText(item);
 	
 		
 		txtName.setTypeface(Constants.getTypeFace(context));

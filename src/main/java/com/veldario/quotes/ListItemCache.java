@@ -7,7 +7,7 @@ import com.dorneto.inspirational.quotes.R;
 
 public class ListItemCache {
 	private View baseView;
-	private TextView textNameCity;
+	private TextView textLabel;
 
 	public ListItemCache(View baseView) {
 		
@@ -21,11 +21,11 @@ public class ListItemCache {
 
 	public TextView getTextLabel(int resource) {
 		
-		if (textNameCity == null) {
+		if (textLabel == null) {
 			
-			textNameCity = (TextView) baseView.findViewById(R.id.label);
+			textLabel = (TextView) baseView.findViewById(R.id.label);
 		}
-		return textNameCity;
+		return textLabel;
 	}
 
 	
