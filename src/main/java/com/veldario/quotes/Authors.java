@@ -37,9 +37,7 @@ public class Authors extends ListActivity {
 			e.printStackTrace();
 		}
 		List<String> authorsList = getAuthors();
-		String[] tempArrayList = new String[authorsList.size()];
-
-		String[] authors = authorsList.toArray(tempArrayList);
+		String[] authors = authorsList.toArray(new String[authorsList.size()]);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
 				R.id.label, authors));
 		ListView lv = getListView();

@@ -36,8 +36,6 @@ public class AuthorsActivity extends Activity {
 		}
 
 		List<String> authorsList = getAuthors();
-		String[] tempArrayList = new String[authorsList.size()];
-		String[] ss = authorsList.toArray(tempArrayList);
 
 		ListView lv = (ListView) findViewById(R.id.quote_list_view);
 

@@ -94,9 +94,7 @@ public class Quotes extends Activity {
 		DatabaseHandler db = new DatabaseHandler(this);
 		favouriteQuotes = db.getAllFavouriteQuotes();
 		
-		String[] tempArrayList2 = new String[favouriteQuotes.size()];
-		
-		tempArrayList = favouriteQuotes.toArray(tempArrayList2);
+		tempArrayList = favouriteQuotes.toArray(new String[favouriteQuotes.size()]);
 		
 	}
 
@@ -125,8 +123,7 @@ public class Quotes extends Activity {
 			cursorQuotes.moveToNext();
 		}
 		cursorQuotes.close();
-		String[] tempAList = new String[quotes.size()];
-		tempArrayList = quotes.toArray(tempAList);
+		tempArrayList = quotes.toArray(new String[quotes.size()]);
 		
 		favouriteQuotes = quotes;
 		
@@ -179,8 +176,7 @@ public class Quotes extends Activity {
 			cursorQuotes.moveToNext();
 		}
 		cursorQuotes.close();
-		String[] tempAList = new String[quotes.size()];
-		tempArrayList = quotes.toArray(tempAList);
+		tempArrayList = quotes.toArray(new String[quotes.size()]);
 		
 		favouriteQuotes = quotes;
 	}
