@@ -28,10 +28,10 @@ public class Quotes extends Activity {
 																// needed
 
 	private String[] CATEGORY_TABLE_COLUMNS = {"_id", "name" };
-	private List<String> favouriteQuotes;
+	private List<String> quotesList;
 	
 	Constants constants = new Constants();
-	String[] tempArrayList = null;
+	String[] quotesArray = null;
 	String category="";
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class Quotes extends Activity {
 		}
 		
 		ListView lv = (ListView) findViewById(R.id.quote_list_view);		
-		lv.setAdapter(new ListArrayAdapter(this, R.layout.list_item, favouriteQuotes));
+		lv.setAdapter(new ListArrayAdapter(this, R.layout.list_item, quotesList));
 
 		 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -75,7 +75,7 @@ public class Quotes extends Activity {
 					Intent i = new Intent(getApplicationContext(), SingleQuote.class);
 					i.putExtra("quote", quote);
 					i.putExtra("iPosition", Integer.toString(position));
-					i.putExtra("lTempArray", tempArrayList);
+					i.putExtra("lTempArray", quotesArray);
 					i.putExtra("sCategory", category);
 					startActivity(i);
 					
@@ -92,9 +92,9 @@ public class Quotes extends Activity {
 	private void selectFavouritrQuotes() {
 		
 		DatabaseHandler db = new DatabaseHandler(this);
-		favouriteQuotes = db.getAllFavouriteQuotes();
+		quotesList = db.getAllFavouriteQuotes();
 		
-		tempArrayList = favouriteQuotes.toArray(new String[favouriteQuotes.size()]);
+		quotesArray = quotesList.toArray(new String[quotesList.size()]);
 		
 	}
 
@@ -123,9 +123,9 @@ public class Quotes extends Activity {
 			cursorQuotes.moveToNext();
 		}
 		cursorQuotes.close();
-		tempArrayList = quotes.toArray(new String[quotes.size()]);
+		quotesArray = quotes.toArray(new String[quotes.size()]);
 		
-		favouriteQuotes = quotes;
+		quotesList = quotes;
 		
 	}
 
@@ -176,16 +176,16 @@ public class Quotes extends Activity {
 			cursorQuotes.moveToNext();
 		}
 		cursorQuotes.close();
-		tempArrayList = quotes.toArray(new String[quotes.size()]);
+		quotesArray = quotes.toArray(new String[quotes.size()]);
 		
-		favouriteQuotes = quotes;
+		quotesList = quotes;
 	}
 	
 	@Override
 	 protected void onDestroy() {
 	 super.onDestroy();
 		    	
-	    tempArrayList = null;
+	    quotesArray = null;
 	    dbHelper.close();
 	    
 	 }
