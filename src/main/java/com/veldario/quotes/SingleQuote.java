@@ -22,7 +22,7 @@ public class SingleQuote extends Activity {
 	String[] quotesArray;
 	int position = 0;
 	int iQuotesArraySize = 0;
-	 private com.google.android.gms.ads.InterstitialAd interstitial;
+	 private InterstitialAd interstitial;
 	 private TextView lblName;
 	 public static int counter = 0;
 	
@@ -34,16 +34,16 @@ public class SingleQuote extends Activity {
 		setContentView(R.layout.single_quote_layout);
 		showInterstetial();
 		showAd();
-		String fontPath2 = "fonts/COPRGTB.TTF";
+		String fontPath = "fonts/COPRGTB.TTF";
 		
 		
 		counter++;
 		counter %= 3;
 				
-		Typeface tf2 = Typeface.createFromAsset(getAssets(), fontPath2);
+		Typeface typeFace = Typeface.createFromAsset(getAssets(), fontPath);
 
 		 lblName = (TextView) findViewById(R.id.name_label);
-		lblName.setTypeface(tf2);
+		lblName.setTypeface(typeFace);
 		
 		
 		Button share = (Button) findViewById(R.id.btn_share);
@@ -74,7 +74,7 @@ public class SingleQuote extends Activity {
 	
 			@Override
 			public void onClick(View v) {
-				final Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+				final Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Some Subject Line");
@@ -153,9 +153,7 @@ public class SingleQuote extends Activity {
 	}
 	
 	protected void addToFavourite(String quote, int position, String category) {
-		String primaryKey = null;
-		primaryKey = quote;
-		primaryKey = primaryKey.toLowerCase().replaceAll("[^a-zA-Z0-9]+","");		
+		String primaryKey = quote.toLowerCase().replaceAll("[^a-zA-Z0-9]+","");		
 		DatabaseHandler db = new DatabaseHandler(SingleQuote.this);
 		Log.d("Insert: ", "Inserting ..");
 		
